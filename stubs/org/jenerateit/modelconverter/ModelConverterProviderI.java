@@ -1,0 +1,7 @@
+// Stand-in: the generator's converter provider.
+package org.jenerateit.modelconverter;
+
+public interface ModelConverterProviderI {
+
+	ModelConverterI getModelConverter();
+}
